@@ -1,0 +1,4 @@
+package com.zenvotro.whiteboardsharedlet;
+
+public class WhiteboardSessionLogicInfo {
+}
