@@ -13,7 +13,7 @@ public class WhiteboardSharedletInfo extends SharedletRCUtil
     private Vector pendingInfos = new Vector();
     private Vector logicInfos = new Vector();
     private static String dataTypes[] = new String[] {
-	"application/x-sharedlet-whiteboard" };
+	WhiteboardSharedletInfo.g_sharedletMIME };
     public static final String g_sharedletMIME =
 	"application/x-sharedlet-whiteboard";
 
